@@ -3,7 +3,7 @@ package com.prilania.newstudycharacter1696.ui.adapter
 import android.content.Context
 import android.widget.ImageView
 
-import com.bumptech.glide.ILil_2
+import com.bumptech.glide.Glide
 import com.gyqs.bsmg.R
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
@@ -26,7 +26,7 @@ class VideoAdapter : BaseRecylerAdapter<VideoEntity> {
         // is found.
         context?.let {
            holder?.getImageView(R.id.iv_image)?.let { imageView: ImageView ->
-               ILil_2.iIi1(it).ll丨L1ii(entity.url).i丨1I1I1l(
+               Glide.with(it).load(entity.url).into(
                    imageView
                )
            }

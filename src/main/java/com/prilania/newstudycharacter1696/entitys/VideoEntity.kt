@@ -1,0 +1,3 @@
+package com.prilania.newstudycharacter1696.entitys
+
+class VideoEntity(val url: String?, val name: String?)
