@@ -31,6 +31,6 @@ class VideoAdapter : BaseRecylerAdapter<VideoEntity> {
                )
            }
         }
-        holder?.setText(R.id.tv_title, entity?.name)
+        holder?.setText(R.id.tv_title, entity.name)
     }
 }
